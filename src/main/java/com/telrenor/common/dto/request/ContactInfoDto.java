@@ -1,0 +1,6 @@
+package com.telrenor.common.dto.request;
+
+import com.telrenor.athena.base.dto.SubRequestDTO;
+
+public class ContactInfoDto extends SubRequestDTO {
+}

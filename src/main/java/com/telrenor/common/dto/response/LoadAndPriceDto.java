@@ -1,0 +1,6 @@
+package com.telrenor.common.dto.response;
+
+import com.telrenor.athena.base.dto.SubResponseDTO;
+
+public class LoadAndPriceDto extends SubResponseDTO {
+}
