@@ -2,6 +2,7 @@ package com.telrenor.common.dto.request;
 
 import com.telrenor.athena.base.dto.BaseRequestDTO;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
 
@@ -23,6 +24,7 @@ public class AcceptLoadDTO extends BaseRequestDTO {
 	@Min(1)
 	private Integer noOfTrucks;
 
+	@Valid
 	@NotNull(message = "PRICE_DETAILS_INVALID")
 	private PriceAcceptDto priceAcceptDto;
 
