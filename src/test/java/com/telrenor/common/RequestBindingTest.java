@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.exc.UnrecognizedPropertyException;
 import com.telrenor.common.dto.request.AcceptLoadDTO;
 import com.telrenor.common.dto.request.ConfirmOTPDto;
+import com.telrenor.common.dto.request.FilterLoadRequestDto;
 import com.telrenor.common.dto.request.SubmitPaymentPreferencesRequest;
 
 import java.util.Arrays;
@@ -49,6 +50,15 @@ class RequestBindingTest {
 		assertTrue(violations(ConfirmOTPDto.class, "{'phoneNumber':'9876543210','otp':'1234'}").isEmpty());
 		ConfirmOTPDto otp = MAPPER.readValue("{\"phoneNumber\":\"9876543210\"}", ConfirmOTPDto.class);
 		assertEquals("9876543210", otp.getPhoneNumber());
+	}
+
+	@Test
+	void filterLoadBindsItsValues() throws Exception {
+		FilterLoadRequestDto filter = MAPPER.readValue(
+				"{\"startGooglePlaceId\":\"P1\",\"toZoneId\":4,\"vehicleTypeId\":2}", FilterLoadRequestDto.class);
+		assertEquals("P1", filter.getStartGooglePlaceId());
+		assertEquals(Integer.valueOf(4), filter.getToZoneId());
+		assertEquals(Integer.valueOf(2), filter.getVehicleTypeId());
 	}
 
 	@Test

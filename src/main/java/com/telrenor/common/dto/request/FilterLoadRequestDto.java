@@ -2,9 +2,9 @@ package com.telrenor.common.dto.request;
 
 import com.telrenor.athena.base.dto.BaseRequestDTO;
 
-/**
- * Unlike its siblings, this class declares no Lombok accessors for its private fields.
- */
+import lombok.Data;
+
+@Data
 public class FilterLoadRequestDto  extends BaseRequestDTO{
 
    private String startGooglePlaceId;
